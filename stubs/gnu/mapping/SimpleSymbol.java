@@ -1,0 +1,21 @@
+// Stands in for Kawa's gnu.mapping.SimpleSymbol: a symbol interned by its name.
+package gnu.mapping;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+  private static final Map<String, SimpleSymbol> interned = new ConcurrentHashMap<>();
+
+  public SimpleSymbol(String name) {
+    super(name);
+  }
+
+  /**
+   * The one symbol of this name: the first one resolved, so symbols with equal names are identical.
+   */
+  public Object readResolve() {
+    SimpleSymbol first = interned.putIfAbsent(name, this);
+    return first == null ? this : first;
+  }
+}
