@@ -577,34 +577,30 @@ public class oyun extends Form implements Runnable {
    */
   public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.form$Mnenvironment, object }));
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.form$Mnenvironment, value }));
 
-    this.form$Mnenvironment.put(symbol, object);
+    this.form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    // i is 1 only when there is no environment. The expression ((i + 1) & 1) != 0 is true only
-    // when i is 0, so isBound is asked only when an environment exists. Otherwise the default is
-    // returned.
-    int i = (this.form$Mnenvironment == null) ? 1 : 0;boolean bool = ((i + 1) & 0x1) != 0;
-    if (!bool ? bool : this.form$Mnenvironment.isBound(symbol)) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
-    return object;
+    return defaultValue;
   }
 
   /**
    * Requires form$Mnenvironment to have been created by run().
    */
-  public boolean isBoundInFormEnvironment(Symbol object) {
-    return this.form$Mnenvironment.isBound(object);
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, object }));
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, value }));
 
-    this.global$Mnvar$Mnenvironment.put(symbol, object);
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -684,16 +680,16 @@ public class oyun extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean bool = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    boolean handled = false;
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The object bound under the name must be the very same object that raised the event. Events
       // from any other object with that name are ignored and return false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -705,7 +701,7 @@ public class oyun extends Form implements Runnable {
       // name are no longer delegated to this form.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return bool;
+    return handled;
   }
 
   /**
