@@ -414,9 +414,7 @@ public class oyun extends Form implements Runnable {
       skorAddClassName = new FString("com.google.appinventor.components.runtime.Label");
       // Two words with a zero high word keep the value positive. The value is 0xFFFF0000 read as
       // unsigned, not the negative int -65536.
-      int[] redWords = new int[2];
-      redWords[0] = -65536;
-      redColor = IntNum.make(redWords);
+      redColor = IntNum.make(new int[] { -65536, 0 });
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       one = IntNum.make(1);
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -424,9 +422,7 @@ public class oyun extends Form implements Runnable {
       booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       // Same two-word form as the red color. The value is 0xFF00FFFF read as unsigned.
-      int[] cyanWords = new int[2];
-      cyanWords[0] = -16711681;
-      cyanColor = IntNum.make(cyanWords);
+      cyanColor = IntNum.make(new int[] { -16711681, 0 });
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       skorSymbol = (SimpleSymbol) new SimpleSymbol("skor").readResolve();
       skorClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -465,51 +461,38 @@ public class oyun extends Form implements Runnable {
     ModuleInfo.register(this);
     oyun$frame frame = new oyun$frame();
     frame.$main = this;
-    SimpleSymbol simpleSymbol = androidLogFormSymbol;
     // 4097 is 0x1001, so exactly one argument.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
 
-    simpleSymbol = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
 
-    simpleSymbol = lookupInFormEnvironmentSymbol;
     // 8193 is 0x2001, so one or two arguments, matching both lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
 
-    simpleSymbol = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
 
-    simpleSymbol = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
 
-    simpleSymbol = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
 
-    simpleSymbol = addToComponentsSymbol;
     // 16388 is 0x4004, so exactly four arguments: container, type, name and thunk.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol, 16388);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
 
-    simpleSymbol = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol, 8194);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
 
-    simpleSymbol = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol, 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
 
-    simpleSymbol = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
 
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-    simpleSymbol = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol, 16388);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
 
-    simpleSymbol = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
 
     // Thunk for *the-null-value*. Its source location is recorded as a property.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4417605969475865074.scm:542");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4417605969475865074.scm:542");
 
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
 
@@ -518,8 +501,7 @@ public class oyun extends Form implements Runnable {
     bestScoreVarThunk = new ModuleMethod(frame, 19, null, 0);
     appNameThunk = new ModuleMethod(frame, 20, null, 0);
 
-    simpleSymbol = oyunInitializeSymbol;
-    this.oyun$Initialize = new ModuleMethod(frame, 21, simpleSymbol, 0);
+    this.oyun$Initialize = new ModuleMethod(frame, 21, oyunInitializeSymbol, 0);
     skorLabelCreateThunk = new ModuleMethod(frame, 22, null, 0);
     skorLabelAddThunk = new ModuleMethod(frame, 23, null, 0);
 
@@ -531,34 +513,28 @@ public class oyun extends Form implements Runnable {
 
     eldivenAddThunk = new ModuleMethod(frame, 27, null, 0);
 
-    simpleSymbol = eldivenDraggedSymbol;
     // 24582 is 0x6006, so exactly six arguments, matching eldiven$Dragged.
-    this.eldiven$Dragged = new ModuleMethod(frame, 28, simpleSymbol, 24582);
+    this.eldiven$Dragged = new ModuleMethod(frame, 28, eldivenDraggedSymbol, 24582);
 
-    simpleSymbol = eldivenCollidedSymbol;
-    this.eldiven$CollidedWith = new ModuleMethod(frame, 29, simpleSymbol, 4097);
+    this.eldiven$CollidedWith = new ModuleMethod(frame, 29, eldivenCollidedSymbol, 4097);
     topCreateThunk = new ModuleMethod(frame, 30, null, 0);
     topAddThunk = new ModuleMethod(frame, 31, null, 0);
     baslaCreateThunk = new ModuleMethod(frame, 32, null, 0);
     baslaAddThunk = new ModuleMethod(frame, 33, null, 0);
 
-    simpleSymbol = baslaTouchDownSymbol;
-    this.başla$TouchDown = new ModuleMethod(frame, 34, simpleSymbol, 8194);
+    this.başla$TouchDown = new ModuleMethod(frame, 34, baslaTouchDownSymbol, 8194);
 
-    simpleSymbol = baslaTouchUpSymbol;
-    this.başla$TouchUp = new ModuleMethod(frame, 35, simpleSymbol, 8194);
+    this.başla$TouchUp = new ModuleMethod(frame, 35, baslaTouchUpSymbol, 8194);
     imageSprite2CreateThunk = new ModuleMethod(frame, 36, null, 0);
     imageSprite2AddThunk = new ModuleMethod(frame, 37, null, 0);
 
-    simpleSymbol = imageSprite2TouchDownSymbol;
-    this.ImageSprite2$TouchDown = new ModuleMethod(frame, 38, simpleSymbol, 8194);
+    this.ImageSprite2$TouchDown = new ModuleMethod(frame, 38, imageSprite2TouchDownSymbol, 8194);
     imageSprite1CreateThunk = new ModuleMethod(frame, 39, null, 0);
     imageSprite1AddThunk = new ModuleMethod(frame, 40, null, 0);
     clock1CreateThunk = new ModuleMethod(frame, 41, null, 0);
     clock1AddThunk = new ModuleMethod(frame, 42, null, 0);
 
-    simpleSymbol = clock1TimerSymbol;
-    this.Clock1$Timer = new ModuleMethod(frame, 43, simpleSymbol, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 43, clock1TimerSymbol, 0);
     sound1CreateThunk = new ModuleMethod(frame, 44, null, 0);
     sound1AddThunk = new ModuleMethod(frame, 45, null, 0);
     sound2CreateThunk = new ModuleMethod(frame, 46, null, 0);
