@@ -613,14 +613,7 @@ public class oyun extends Form implements Runnable {
    * A null error is passed on as a null string.
    */
   public void sendError(Object error) {
-    String errorText;
-
-    if (error == null) {
-      errorText = null;
-    } else {
-      errorText = error.toString();
-    }
-    RetValManager.sendError(errorText);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -631,15 +624,9 @@ public class oyun extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      String messageText;
-
-      if (message == null) {
-        messageText = null;
-      } else {
-        messageText = message.toString();
-      }
+      String messageText = message == null ? null : message.toString();
       String errorType;
-      if ((ex instanceof YailRuntimeError)) {
+      if (ex instanceof YailRuntimeError) {
         errorType = ((YailRuntimeError)ex).getErrorType();
       } else {
         errorType = "Runtime Error";
@@ -685,17 +672,8 @@ public class oyun extends Form implements Runnable {
    * passed on as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String eventNameText = null;
-    String componentNameText;
-
-    if (componentName == null) {
-      componentNameText = null;
-    } else {
-      componentNameText = componentName.toString();
-    }
-    if (eventName != null) {
-      eventNameText = eventName.toString();
-    }
+    String componentNameText = componentName == null ? null : componentName.toString();
+    String eventNameText = eventName == null ? null : eventName.toString();
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventNameText)));
   }
 
@@ -729,21 +707,9 @@ public class oyun extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
         Object eventInfo = ((Pair)rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameText;
-
-        if (componentName == null) {
-          componentNameText = null;
-        } else {
-          componentNameText = componentName.toString();
-        }
+        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        String eventNameText;
-
-        if (eventName == null) {
-          eventNameText = null;
-        } else {
-          eventNameText = eventName.toString();
-        }
+        String eventNameText = eventName == null ? null : eventName.toString();
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
       }
       try {
