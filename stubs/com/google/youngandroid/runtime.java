@@ -85,7 +85,7 @@ public class runtime implements Runnable {
    * Event arguments as blocks see them: a float becomes a double.
    */
   public static Object sanitizeComponentData(Object data) {
-    return data instanceof Float ? (Object) ((Float) data).doubleValue() : data;
+    return data instanceof Float ? ((Float) data).doubleValue() : data;
   }
 
   public static Object getProperty$1(Object componentName, Object propertyName) throws Throwable {
@@ -170,7 +170,7 @@ public class runtime implements Runnable {
         }
         try {
           BigDecimal number = new BigDecimal(value.toString().trim());
-          return number.scale() <= 0 ? IntNum.make(number.intValueExact()) : (Object) number.doubleValue();
+          return number.scale() <= 0 ? IntNum.make(number.intValueExact()) : number.doubleValue();
         } catch (RuntimeException notANumber) {
           return NOT_COERCED;
         }
